@@ -15,10 +15,6 @@ public class LList {
         return new Pair(a, new Pair(b, Empty));
     }
 
-    public static Pair list3(Object a, Object b, Object c) {
-        return new Pair(a, new Pair(b, new Pair(c, Empty)));
-    }
-
     public static Pair list4(Object a, Object b, Object c, Object d) {
         return new Pair(a, new Pair(b, new Pair(c, new Pair(d, Empty))));
     }

@@ -16,7 +16,7 @@ public class IntNum extends Number {
     }
 
     /**
-     * words is two's complement, low word first. Compiled literals use it for colours: {-769226, 0} is 4293214070
+     * words is two's complement, low word first. Compiled literals use it for colours: {-769226, 0} is 4294198070
      * (positive because the high word is 0), whose low 32 bits, intValue(), are the ARGB 0xFFF44336.
      */
     public static IntNum make(int[] words) {

@@ -59,12 +59,8 @@ public class runtime extends ModuleBody {
         setThisForm();
     }
 
-    /**
-     * The current form, taken afresh from the active one on every use: in the REPL branch game.run() needs it
-     * before anything has called setThisForm().
-     */
+    /** The current form: set by setThisForm() and initRuntime(), or by the Companion in the REPL. */
     private static Form form() {
-        setThisForm();
         return (Form) $Stthis$Mnform$St;
     }
 
