@@ -36,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -179,15 +180,27 @@ public class GameTest {
 
     @Test
     public void backKeyOpensScreen1() {
-        game screen = start();
+        ActivityController<game> controller = Robolectric.buildActivity(game.class).setup();
+        game screen = controller.get();
         screen.onBackPressed();
         assertEquals(Screen1.class.getName(), startedScreen(screen));
         assertFalse(screen.isFinishing());
+        // Behind Screen1 the game's clock goes on, and back on the game a tap plays on, both on the game's own state.
+        controller.pause().stop();
+        ActivityController<Screen1> screen1 = Robolectric.buildActivity(Screen1.class).setup();
+        tick(100);
+        assertEquals(98, slider(screen));
+        screen1.get().onBackPressed();
+        screen1.pause().stop().destroy();
+        controller.restart().start().resume();
+        tap(screen.btn1);
+        assertEquals("Point : 99", text(screen.point));
     }
 
     @Test
     public void handlerErrorsShowTheAlertOrPermissionDenied() {
-        game screen = start();
+        ActivityController<game> controller = Robolectric.buildActivity(game.class).setup();
+        game screen = controller.get();
         bind(screen, "btn0$Click", new Procedure() {
             @Override
             public Object apply0() {
@@ -201,6 +214,10 @@ public class GameTest {
         alert.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(getMainLooper()).idle();
         assertTrue(screen.isFinishing());
+        // The ended screen's clock ends with it: no "You Lose" round on a screen that is gone.
+        controller.pause().stop().destroy();
+        tick(10200);
+        assertEquals(0, logged("Sound", "Play lose.mp3"));
 
         game other = start();
         List<Object> denied = new ArrayList<>();

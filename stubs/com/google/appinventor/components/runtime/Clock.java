@@ -6,10 +6,16 @@ import android.os.Looper;
 
 public class Clock extends NonVisibleComponent {
     private final Handler handler = new Handler(Looper.getMainLooper());
-    /** Posts the next tick before firing, so a Timer handler that disables or restarts the clock wins. */
+    /**
+     * Posts the next tick before firing, so a Timer handler that disables or restarts the clock wins. The clock of a
+     * destroyed screen stops.
+     */
     private final Runnable tick = new Runnable() {
         @Override
         public void run() {
+            if (form.isDestroyed()) {
+                return;
+            }
             handler.postDelayed(this, interval);
             EventDispatcher.dispatchEvent(Clock.this, "Timer");
         }

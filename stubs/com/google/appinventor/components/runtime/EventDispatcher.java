@@ -33,10 +33,12 @@ public class EventDispatcher {
     /**
      * Offers the event to every registration of its name (the delegate checks that the component is the one bound
      * under the registered name), then to the generic handlers. Iterates over a copy because the delegate may
-     * unregister a name while the event is delivered. Returns whether a handler took it.
+     * unregister a name while the event is delivered. Returns whether a handler took it. The delegate becomes the
+     * active form, so that the handlers' setThisForm finds their own form, even behind another screen.
      */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         HandlesEventDispatching delegate = component.getDispatchDelegate();
+        Form.activeForm = (Form) delegate;
         Set<String> names = registry.getOrDefault(delegate, Map.of()).getOrDefault(eventName, Set.of());
         boolean handled = false;
         for (String componentName : new ArrayList<>(names)) {

@@ -16,12 +16,12 @@ import java.io.UncheckedIOException;
 
 public class Form extends AppInventorCompatActivity implements Component, ComponentContainer,
         HandlesEventDispatching {
-    private static Form activeForm;
+    static Form activeForm;
     private LinearLayout root;
     private boolean actionBar = true;
     private boolean titleVisible = true;
 
-    /** The form whose onCreate ran last. */
+    /** The form whose event is being delivered, or else the form whose onCreate ran last. */
     public static Form getActiveForm() {
         return activeForm;
     }
