@@ -1058,8 +1058,6 @@ public class game extends Form implements Runnable {
         // In the REPL each definition takes effect immediately and its value goes to $result.
         // Otherwise the thunk is queued for $define. Both branches must stay equal in value.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = Lit3;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("11-9+2-3 =");
             LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
                     "2+2+2-5 =", "8-7+8-7 =", "9+1+1-11=", "10+10-19-1="), "15-12-3+1 =", "2-1 =", "2-1-1 =", "3+5-7 ="),
@@ -1067,8 +1065,8 @@ public class game extends Form implements Runnable {
                     "3+5-2+7-6-5 =", "23+8+1-29-5+2 ="), "2-5+23+8+1-29 ="), "2+9+21-23-4-4 ="), "27+8+2-31+2-7 =");
             // The REPL branch builds this list inline, while the queued branch uses lambda3. The
             // two copies of the questions must be kept identical.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, Lit4, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit4, "make a list")), $result);
         } else {
             addToGlobalVars(Lit3, lambda$Fn2);
         }
@@ -1088,14 +1086,12 @@ public class game extends Form implements Runnable {
             addToGlobalVars(Lit10, lambda$Fn6);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = Lit13;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1(Lit9);
             LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, Lit9,
                     Lit55, Lit56, Lit56), Lit9, Lit9, Lit56, Lit9), Lit55, Lit55, Lit9, Lit56), Lit9, Lit56, Lit55,
                     Lit56), Lit56), Lit9), Lit9);
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, Lit57, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit13,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit57, "make a list")), $result);
         } else {
             addToGlobalVars(Lit13, lambda$Fn8);
         }
@@ -1337,13 +1333,12 @@ public class game extends Form implements Runnable {
      * answers have to be reordered together.
      */
     static Object lambda3() throws Throwable {
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("11-9+2-3 =");
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "2+2+2-5 =",
                 "8-7+8-7 =", "9+1+1-11=", "10+10-19-1="), "15-12-3+1 =", "2-1 =", "2-1-1 =", "3+5-7 ="), "1-1+2 =",
                 "11+14-23 =", "27-8-9-9 =", "30+3-24-1-8 ="), "30-2-4+5-28 =", "1-2+4+25-1-27 =", "3+5-2+7-6-5 =",
                 "23+8+1-29-5+2 ="), "2-5+23+8+1-29 ="), "2+9+21-23-4-4 ="), "27+8+2-31+2-7 =");
-        return runtime.callYailPrimitive(method, pair, Lit5, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit5, "make a list");
     }
 
     /**
@@ -1420,8 +1415,6 @@ public class game extends Form implements Runnable {
                 // The timer is stopped before the modal dialog is shown. This keeps Clock1$Timer
                 // from also reaching the "You Lose" branch while the dialog is open.
                 runtime.setAndCoerceProperty$Ex(Lit31, Lit32, Boolean.FALSE, Lit33);
-                SimpleSymbol component = Lit34;
-                SimpleSymbol methodName = Lit35;
                 Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                         LList.list2("Your Points : ",
                         runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St)),
@@ -1431,21 +1424,19 @@ public class game extends Form implements Runnable {
                 // "Exit" and "Back", so those strings must stay in step with it.
                 LList.chain4(pair, "Congratulations! You are Very Quick. Come back for more questions.", "Exit", "Back",
                         Boolean.FALSE);
-                runtime.callComponentMethod(component, methodName, pair, Lit37);
+                runtime.callComponentMethod(Lit34, Lit35, pair, Lit37);
                 runtime.callComponentMethod(Lit38, Lit39, LList.Empty, LList.Empty);
                 result = runtime.callComponentMethod(Lit40, Lit12, LList.Empty, LList.Empty);
             }
         } else {
             // Wrong-answer path. No points are added, g$index does not move, and the round ends.
             runtime.setAndCoerceProperty$Ex(Lit31, Lit32, Boolean.FALSE, Lit33);
-            SimpleSymbol component = Lit34;
-            SimpleSymbol methodName = Lit35;
             Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list2("Your Points :",
                     runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit41,
                     "join"));
             LList.chain4(pair, "Oops, It's Incorrect!!!", "Exit", "Back", Boolean.FALSE);
-            runtime.callComponentMethod(component, methodName, pair, Lit42);
+            runtime.callComponentMethod(Lit34, Lit35, pair, Lit42);
             runtime.callComponentMethod(Lit38, Lit39, LList.Empty, LList.Empty);
             result = runtime.callComponentMethod(Lit43, Lit12, LList.Empty, LList.Empty);
         }
@@ -1504,28 +1495,24 @@ public class game extends Form implements Runnable {
                 result = runtime.setAndCoerceProperty$Ex(Lit31, Lit32, Boolean.TRUE, Lit33);
             } else {
                 runtime.setAndCoerceProperty$Ex(Lit31, Lit32, Boolean.FALSE, Lit33);
-                SimpleSymbol component = Lit34;
-                SimpleSymbol methodName = Lit35;
                 Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                         LList.list2("Your Points : ",
                         runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St)),
                         Lit51, "join"));
                 LList.chain4(pair, "Congratulations! You are Very Quick. Come back for more questions.", "Exit", "Back",
                         Boolean.FALSE);
-                runtime.callComponentMethod(component, methodName, pair, Lit52);
+                runtime.callComponentMethod(Lit34, Lit35, pair, Lit52);
                 runtime.callComponentMethod(Lit38, Lit39, LList.Empty, LList.Empty);
                 result = runtime.callComponentMethod(Lit40, Lit12, LList.Empty, LList.Empty);
             }
         } else {
             runtime.setAndCoerceProperty$Ex(Lit31, Lit32, Boolean.FALSE, Lit33);
-            SimpleSymbol component = Lit34;
-            SimpleSymbol methodName = Lit35;
             Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list2("Your Points :",
                     runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit53,
                     "join"));
             LList.chain4(pair, "Oops, It's Incorrect!!!", "Exit", "Back", Boolean.FALSE);
-            runtime.callComponentMethod(component, methodName, pair, Lit54);
+            runtime.callComponentMethod(Lit34, Lit35, pair, Lit54);
             runtime.callComponentMethod(Lit38, Lit39, LList.Empty, LList.Empty);
             result = runtime.callComponentMethod(Lit43, Lit12, LList.Empty, LList.Empty);
         }
@@ -1537,12 +1524,11 @@ public class game extends Form implements Runnable {
      * question, because list access here is 1-based.
      */
     static Object lambda9() throws Throwable {
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1(Lit9);
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, Lit9, Lit55,
                 Lit56, Lit56), Lit9, Lit9, Lit56, Lit9), Lit55, Lit55, Lit9, Lit56), Lit9, Lit56, Lit55, Lit56), Lit56),
                 Lit9), Lit9);
-        return runtime.callYailPrimitive(method, pair, Lit58, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit58, "make a list");
     }
 
     /**
@@ -1855,11 +1841,9 @@ public class game extends Form implements Runnable {
                     Lit9), Lit168, "-"), Lit30);
         } else {
             runtime.setAndCoerceProperty$Ex(Lit31, Lit32, Boolean.FALSE, Lit33);
-            SimpleSymbol component = Lit34;
-            SimpleSymbol methodName = Lit35;
             Pair pair = LList.list1("You Lose");
             LList.chain4(pair, "Oops!!!", "Exit", "Back", Boolean.FALSE);
-            runtime.callComponentMethod(component, methodName, pair, Lit169);
+            runtime.callComponentMethod(Lit34, Lit35, pair, Lit169);
             runtime.callComponentMethod(Lit38, Lit39, LList.Empty, LList.Empty);
             result = runtime.callComponentMethod(Lit43, Lit12, LList.Empty, LList.Empty);
         }
@@ -1882,15 +1866,14 @@ public class game extends Form implements Runnable {
                 : sanitizedChoice, "Back"), Lit175, "=") != Boolean.FALSE) {
             result = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
         } else {
-            ModuleMethod method = runtime.yail$Mnequal$Qu;
             if (sanitizedChoice instanceof Package) {
                 sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Lit174), " is not bound in the current context"),
                         "Unbound Variable");
             }
-            result = runtime.callYailPrimitive(method, LList.list2(sanitizedChoice, "Exit"), Lit176, "=") != Boolean.FALSE
-                    ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit177,
-                    "open another screen") : Values.empty;
+            result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Exit"), Lit176,
+                    "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
+                    LList.list1("Screen1"), Lit177, "open another screen") : Values.empty;
         }
         return result;
     }
@@ -2240,8 +2223,6 @@ public class game extends Form implements Runnable {
     // Joins the names of the given symbols into one new symbol.
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object arg0 = symbols;
         while (arg0 != LList.Empty) {
@@ -2262,7 +2243,7 @@ public class game extends Form implements Runnable {
             }
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -2303,9 +2284,8 @@ public class game extends Form implements Runnable {
         this.dispatchGenericEvent = new ModuleMethod($frame, 16, Lit198, 16388);
         this.lookup$Mnhandler = new ModuleMethod($frame, 17, Lit199, 8194);
         // Selector 18 with no name is the thunk behind *the-null-value*.
-        ModuleMethod moduleMethod = new ModuleMethod($frame, 18, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime1579061036447412836.scm:622");
-        lambda$Fn1 = moduleMethod;
+        lambda$Fn1 = new ModuleMethod($frame, 18, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime1579061036447412836.scm:622");
         this.$define = new ModuleMethod($frame, 19, "$define", 0);
         lambda$Fn2 = new ModuleMethod($frame, 20, null, 0);
         lambda$Fn3 = new ModuleMethod($frame, 21, null, 0);
