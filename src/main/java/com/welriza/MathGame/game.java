@@ -532,9 +532,7 @@ public class game extends Form implements Runnable {
             Lit113 = new FString("com.google.appinventor.components.runtime.Slider");
             Lit112 = (SimpleSymbol) new SimpleSymbol("MinValue").readResolve();
             Lit111 = (SimpleSymbol) new SimpleSymbol("MaxValue").readResolve();
-            int[] colorLeftWords = new int[2];
-            colorLeftWords[0] = -769226;
-            Lit110 = IntNum.make(colorLeftWords);
+            Lit110 = IntNum.make(new int[] {-769226, 0});
             Lit109 = (SimpleSymbol) new SimpleSymbol("ColorLeft").readResolve();
             Lit108 = new FString("com.google.appinventor.components.runtime.Slider");
             Lit107 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -543,9 +541,7 @@ public class game extends Form implements Runnable {
             Lit104 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
             Lit103 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit102 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] textColorWords = new int[2];
-            textColorWords[0] = -1;
-            Lit101 = IntNum.make(textColorWords);
+            Lit101 = IntNum.make(new int[] {-1, 0});
             Lit100 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit99 = IntNum.make(25);
             Lit98 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
@@ -554,9 +550,7 @@ public class game extends Form implements Runnable {
             Lit95 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit94 = IntNum.make(-1050);
             Lit93 = IntNum.make(-1030);
-            int[] backgroundColorWords = new int[2];
-            backgroundColorWords[0] = -26624;
-            Lit92 = IntNum.make(backgroundColorWords);
+            Lit92 = IntNum.make(new int[] {-26624, 0});
             Lit91 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
             Lit90 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit89 = new FString("com.google.appinventor.components.runtime.Label");
